@@ -42,10 +42,10 @@ public class CustomUnmarshaller<T> {
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			XMLStreamReader xmlReader = inputFactory.createXMLStreamReader(reader);
-			// getValue strips any JAXBElement wrapper, so the bare object is returned either way.
-			// The cast to T is unchecked.
+			// Unmarshalled as the declared class, so types without a root element are read too.
+			// getValue strips the JAXBElement wrapper. The cast to T is unchecked.
 			returnType = (T) JAXBIntrospector.getValue(unmarshaller
-					.unmarshal(xmlReader));
+					.unmarshal(xmlReader, localClass));
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		} catch (XMLStreamException e) {

@@ -26,7 +26,7 @@ import sts.am.daf._1_0.ValiderResponseType;
  * SOAP endpoint for data restriction checks. Requests and replies pass through the request and
  * response logging interceptors.
  */
-@WebService
+@WebService(endpointInterface = "oio.sts.am.wsdl._1_0_0.DataafgraensningPortType")
 @InInterceptors(classes = RequestLoggingInterceptor.class)
 @OutInterceptors(classes = ResponseLoggingInterceptor.class)
 public class DataafgraensningPortTypeImpl implements DataafgraensningPortType {

@@ -35,7 +35,7 @@ import org.xml.sax.SAXException;
  * SOAP endpoint that decides which AMQP resources a connecting client may use. Incoming and
  * outgoing messages are validated against the schema.
  */
-@WebService
+@WebService(endpointInterface = "dk.zalvitix.rmq.beskedfordeler.wsdl._1_0_0.TvsPortType")
 @SchemaValidation
 public class TvsImpl implements TvsPortType {
 

@@ -1,0 +1,28 @@
+package oio.besked.kuvert._1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** Local extension of ObjektRegistrering: any elements of other namespaces. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObjektRegistreringLokalUdvidelseType", propOrder = {
+    "any"
+})
+public class ObjektRegistreringLokalUdvidelseType {
+
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}
