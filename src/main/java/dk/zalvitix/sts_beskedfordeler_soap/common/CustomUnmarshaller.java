@@ -25,7 +25,7 @@ public class CustomUnmarshaller<T> {
 			this.jaxbContext = JAXBContext.newInstance(localClass);
 			unmarshaller = jaxbContext.createUnmarshaller();
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 

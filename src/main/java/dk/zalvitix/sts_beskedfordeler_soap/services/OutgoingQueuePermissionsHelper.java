@@ -119,10 +119,9 @@ public class OutgoingQueuePermissionsHelper {
 
     private String getPrivligeType(String privilegesIntermediate) {
         try {
-            // Decoding the Base64 yields the XML that holds the Privilege element. Text that is
-            // not valid Base64 throws IllegalArgumentException, and none of the catches below
-            // handle it.
-            String decoded = new String(Base64.getDecoder().decode(privilegesIntermediate.getBytes("UTF-8")));
+            // Decoding the Base64 yields the XML that holds the Privilege element. Line breaks and
+            // other characters outside the Base64 alphabet are skipped, as in wrapped Base64.
+            String decoded = new String(Base64.getMimeDecoder().decode(privilegesIntermediate.getBytes("UTF-8")));
             DocumentBuilderFactory assertionNodes = DocumentBuilderFactory.newInstance();
             assertionNodes.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             Document doc = assertionNodes.newDocumentBuilder().parse(new ByteArrayInputStream(decoded.getBytes(StandardCharsets.UTF_8)));

@@ -72,9 +72,9 @@ public class TvsImpl implements TvsPortType {
     private TokenParser tokenParser = new TokenParserImpl();
     /**
      * Set anew at the start of each isAuthorized call and read by every logging helper, so all log
-     * lines of one call share an id.
+     * lines of one call share an id. Held per thread, since one endpoint instance serves all calls.
      */
-    private String kaldId;
+    private final ThreadLocal<String> kaldId = new ThreadLocal<>();
 
 
     /**
@@ -90,7 +90,7 @@ public class TvsImpl implements TvsPortType {
 
         long responseTimeIncome = System.currentTimeMillis();
 
-        kaldId = UUID.randomUUID().toString();
+        kaldId.set(UUID.randomUUID().toString());
         perf(LOG_TYPE_PERF_TVS_IN, System.currentTimeMillis());
         Long inputSize = ObjectSizeCalculator.getObjectSize(in);
 
@@ -182,7 +182,7 @@ public class TvsImpl implements TvsPortType {
     private void info(String message, String[] otherProperties) {
         LogMessageBuilder logMessageBuilder = LogMessageBuilder.aMessage()
                 .withProperty("readableMessage", message)
-                .withProperty("kaldID", kaldId)
+                .withProperty("kaldID", kaldId.get())
                 .withProperty("method", "TvsImpl.isAuthorized");
 
         // otherProperties holds key/value pairs; only known keys are logged
@@ -206,7 +206,7 @@ public class TvsImpl implements TvsPortType {
     private void error(String eMsg, Throwable e) {
         LOG.error(LogMessageBuilder.aMessage()
                 .withProperty("readableMessage", eMsg)
-                .withProperty("kaldID", kaldId)
+                .withProperty("kaldID", kaldId.get())
                 .withProperty("method", "TvsImpl.isAuthorized")
                 .withProperty("type", "system")
                 .build(), e);
@@ -218,7 +218,7 @@ public class TvsImpl implements TvsPortType {
      */
     private void perf(String key, long timestamp) {
         LOG.info(LogMessageBuilder.aMessage()
-                .withProperty("kaldID", kaldId)
+                .withProperty("kaldID", kaldId.get())
                 .withProperty(TIMESTAMP, Long.toString(timestamp))
                 .withProperty("type", key)
                 .build());

@@ -82,6 +82,17 @@ public class TvsIT {
     }
 
     @Test
+    public void privilegesInWrappedBase64AreRead() {
+        String token = Tokens.token("12345678", "/Aflever");
+        String privileges = token.replaceAll("(?s).*Privileges_intermediate\"><saml:AttributeValue>([^<]*)<.*", "$1");
+        String wrapped = "\n  " + Base64.getMimeEncoder().encodeToString(Base64.getDecoder().decode(privileges)) + "\n";
+
+        IsAuthorizedOutputType out = isAuthorized(CERTIFICATE, token.replace(privileges, wrapped));
+
+        assertEquals(Arrays.asList("BF exchange amq.default write", "BF queue RPC_AFSEND_BESKED_Q write"), permissions(out));
+    }
+
+    @Test
     public void modtagSystemReadsTheQueuesOfItsAgreementsOnlyWhenItsCertificateIsStored() {
         IsAuthorizedOutputType stored = isAuthorized(CERTIFICATE, Tokens.token("12345678", "/Modtag"));
         assertEquals(Arrays.asList("BF exchange amq.default read", "BF queue q-1 read", "BF queue q-2 read"), permissions(stored));

@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 public class FjernVaerdierInputType {
 
 	// The identifier is held as a plain String. Nothing here checks that it has UUID form.
-	@XmlElement(name = "UUIDIdentifikator", namespace = "urn:oio:sagdok:3.0.0", required = true)
+	@XmlElement(name = "UUIDIdentifikator", required = true)
 	protected String uuidIdentifikator;
 	// There is no wrapper element: each value is written as its own repeated Vaerdier element. An
 	// absent list and an empty one both marshal to no elements.
