@@ -101,7 +101,7 @@ public class OutgoingQueuePermissionsHelper {
             }
             // Adjacent text nodes are merged before the Base64 text is read.
             nl.item(0).normalize();
-            return getPrivligeType(nl.item(0).getTextContent());
+            return getPrivilegeType(nl.item(0).getTextContent());
         } catch (SAXException e) {
             e.printStackTrace();
             return null;
@@ -117,14 +117,14 @@ public class OutgoingQueuePermissionsHelper {
         }
     }
 
-    private String getPrivligeType(String privilegesIntermediate) {
+    private String getPrivilegeType(String privilegesIntermediate) {
         try {
             // Decoding the Base64 yields the XML that holds the Privilege element. Line breaks and
             // other characters outside the Base64 alphabet are skipped, as in wrapped Base64.
             String decoded = new String(Base64.getMimeDecoder().decode(privilegesIntermediate.getBytes("UTF-8")));
-            DocumentBuilderFactory assertionNodes = DocumentBuilderFactory.newInstance();
-            assertionNodes.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            Document doc = assertionNodes.newDocumentBuilder().parse(new ByteArrayInputStream(decoded.getBytes(StandardCharsets.UTF_8)));
+            DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory.newInstance();
+            documentBuilderFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            Document doc = documentBuilderFactory.newDocumentBuilder().parse(new ByteArrayInputStream(decoded.getBytes(StandardCharsets.UTF_8)));
             NodeList nl = (NodeList) customXmlExpr.evaluate(doc, XPathConstants.NODESET);
             if (nl.getLength() != 1) {
                 return null; // only one has to be present
