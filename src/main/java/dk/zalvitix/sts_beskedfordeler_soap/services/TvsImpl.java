@@ -15,7 +15,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
-import java.security.cert.X509Certificate;
 import java.util.Base64;
 import java.util.UUID;
 
@@ -86,8 +85,6 @@ public class TvsImpl implements TvsPortType {
      */
     @Override
     public IsAuthorizedOutputType isAuthorized(@WebParam(partName = "request", name = "IsAuthorizedInput", targetNamespace = "urn:dk:zalvitix:rmq:beskedfordeler:wsdl:1.0.0") IsAuthorizedInputType in) {
-        final String METHOD = "TvsImpl.isAuthorized";
-
         long responseTimeIncome = System.currentTimeMillis();
 
         kaldId.set(UUID.randomUUID().toString());
@@ -113,7 +110,7 @@ public class TvsImpl implements TvsPortType {
             // A certificate that cannot be parsed as X.509 also ends the call without permissions.
             certFactory = CertificateFactory.getInstance("X.509");
             final ByteArrayInputStream bais = new ByteArrayInputStream(in.getX509Certificate());
-            final X509Certificate certificate = (X509Certificate) certFactory.generateCertificate(bais);
+            certFactory.generateCertificate(bais);
 
         } catch (CertificateException | ParserConfigurationException | SAXException | IOException | UnmarshallingException | WSSecurityException e) {
             error(e.getMessage(), e);
