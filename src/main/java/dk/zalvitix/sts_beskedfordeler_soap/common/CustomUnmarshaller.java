@@ -4,7 +4,6 @@ import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -43,9 +42,8 @@ public class CustomUnmarshaller<T> {
 			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			XMLStreamReader xmlReader = inputFactory.createXMLStreamReader(reader);
 			// Unmarshalled as the declared class, so types without a root element are read too.
-			// getValue strips the JAXBElement wrapper. The cast to T is unchecked.
-			returnType = (T) JAXBIntrospector.getValue(unmarshaller
-					.unmarshal(xmlReader, localClass));
+			// getValue strips the JAXBElement wrapper.
+			returnType = unmarshaller.unmarshal(xmlReader, localClass).getValue();
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		} catch (XMLStreamException e) {
